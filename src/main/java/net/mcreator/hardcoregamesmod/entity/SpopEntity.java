@@ -49,7 +49,7 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 	 * Declared as a raw EntityType shared by the registration list, the attribute handler and both
 	 * constructors.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("spop").setRegistryName("spop");
 	public SpopEntity(HardcoregamesModModElements instance) {

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HardcoregamesModModElements.ModElement.Tag
 public class StomperplayersEntity extends HardcoregamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("stomperplayers").setRegistryName("stomperplayers");
 	public StomperplayersEntity(HardcoregamesModModElements instance) {

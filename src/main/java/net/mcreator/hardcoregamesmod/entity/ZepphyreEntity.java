@@ -45,7 +45,7 @@ public class ZepphyreEntity extends HardcoregamesModModElements.ModElement {
 	 * the custom client factory lets clients build the entity from the spawn packet. Hitbox is 0.6
 	 * wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zepphyre").setRegistryName("zepphyre");
 	public ZepphyreEntity(HardcoregamesModModElements instance) {

@@ -1,0 +1,28 @@
+package net.mcreator.hardcoregamesmod.item;
+
+import net.mcreator.hardcoregamesmod.HardcoregamesModModElements;
+import net.mcreator.hardcoregamesmod.itemgroup.MineriosmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HardcoregamesModModElements.ModElement.Tag
+public class HardcoriumIngotItem extends HardcoregamesModModElements.ModElement {
+	@ObjectHolder("hardcoregames_mod:hardcorium_ingot")
+	public static final Item block = null;
+
+	public HardcoriumIngotItem(HardcoregamesModModElements instance) {
+		super(instance, 603);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MineriosmodItemGroup.tab));
+			setRegistryName("hardcorium_ingot");
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public final MobEntity mob;
+	public final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+		this.mob = mob;
+		this.closeDoor = closeDoor;
+	}
+}

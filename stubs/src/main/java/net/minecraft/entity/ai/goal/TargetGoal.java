@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	public final MobEntity mob;
+	public final boolean mustSee, mustReach;
+
+	public TargetGoal(MobEntity mob, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+		this.mustReach = mustReach;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+/** Made in its world; adding it to the world and to the server's players is the caller's part. */
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		super(world, name);
+	}
+}

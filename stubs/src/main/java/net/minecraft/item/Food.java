@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.item;
+
+public class Food {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat;
+
+	private Food(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public int func_221466_a() {
+		return nutrition;
+	}
+
+	public float func_221469_b() {
+		return saturationModifier;
+	}
+
+	public boolean func_221468_d() {
+		return canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder func_221456_a(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(nutrition, saturationModifier, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+// Tilling and the vanilla block list are left out: speed goes by the block's harvest tool.
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties props) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), props.addToolType(ToolType.HOE, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): not the real class; only what the mod, its
+// tests and the launcher call, doing plain work.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double d) {
+		return (float) Math.sqrt(d);
+	}
+
+	public static float func_76134_b(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static int func_76128_c(double d) {
+		return (int) Math.floor(d);
+	}
+}
