@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tags = new LinkedHashMap<>();
@@ -14,26 +13,8 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public INBT func_74781_a(String key) {
-		return tags.get(key);
-	}
-
 	public INBT func_218657_a(String key, INBT tag) {
 		return tags.put(key, tag);
-	}
-
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
-	/** Type 99 stands for any number. */
-	public boolean func_150297_b(String key, int type) {
-		INBT tag = tags.get(key);
-		return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NumberNBT);
 	}
 
 	private NumberNBT number(String key) {
@@ -58,11 +39,6 @@ public class CompoundNBT implements INBT {
 		return tag instanceof StringNBT ? ((StringNBT) tag).func_150285_a_() : "";
 	}
 
-	public CompoundNBT func_74775_l(String key) {
-		INBT tag = tags.get(key);
-		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
-	}
-
 	/** The list under the key when its elements have the given type (or it is empty), else a new empty list. */
 	public ListNBT func_150295_c(String key, int type) {
 		INBT tag = tags.get(key);
@@ -71,24 +47,11 @@ public class CompoundNBT implements INBT {
 		return new ListNBT();
 	}
 
-	public void func_74768_a(String key, int value) {
-		tags.put(key, new IntNBT(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		tags.put(key, new NumberNBT((byte) 6, value));
 	}
 
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, new NumberNBT((byte) 1, (byte) (value ? 1 : 0)));
-	}
-
-	public void func_74778_a(String key, String value) {
-		tags.put(key, new StringNBT(value));
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -36,12 +36,4 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	public int func_186858_c(int i) {
 		return i < size() && get(i) instanceof NumberNBT ? ((NumberNBT) get(i)).func_150287_d() : 0;
 	}
-
-	public double func_150309_d(int i) {
-		return i < size() && get(i) instanceof NumberNBT ? ((NumberNBT) get(i)).func_150286_g() : 0;
-	}
-
-	public String func_150307_f(int i) {
-		return i < size() && get(i) instanceof StringNBT ? ((StringNBT) get(i)).func_150285_a_() : "";
-	}
 }

@@ -24,9 +24,4 @@ public class NumberNBT implements INBT {
 	public double func_150286_g() {
 		return value.doubleValue();
 	}
-
-	@Override
-	public String toString() {
-		return value.toString();
-	}
 }

@@ -17,9 +17,4 @@ public class StringNBT implements INBT {
 	public String func_150285_a_() {
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return value;
-	}
 }

@@ -20,10 +20,6 @@ public abstract class Registry<T> {
 		return value;
 	}
 
-	public T func_82594_a(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> func_148742_b() {
 		return entries.keySet();
 	}

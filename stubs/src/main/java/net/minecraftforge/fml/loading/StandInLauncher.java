@@ -73,6 +73,7 @@ public class StandInLauncher {
 	private static final String[] BIOMES = { "minecraft:plains", "minecraft:desert", "minecraft:forest", "minecraft:ocean" };
 	private static final ClassLoader LOADER = StandInLauncher.class.getClassLoader();
 	private static boolean loaded;
+	private static RuntimeException failure;
 	private static String modId;
 	private static Object mod;
 	private static BlockColors blockColors;
@@ -114,14 +115,18 @@ public class StandInLauncher {
 		names.forEach(name -> System.out.println("  " + name));
 	}
 
+	/** Loads once; a failed load fails again on each later call. */
 	public static synchronized void load() {
-		if (loaded)
+		if (loaded) {
+			if (failure != null)
+				throw failure;
 			return;
+		}
 		loaded = true;
 		try {
 			run();
-		} catch (Exception e) {
-			throw new RuntimeException("The mod failed to load", e);
+		} catch (Exception | Error e) {
+			throw failure = new IllegalStateException("The mod failed to load", e);
 		}
 	}
 
