@@ -134,10 +134,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();

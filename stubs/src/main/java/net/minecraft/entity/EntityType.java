@@ -28,37 +28,12 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return builder.factory.create(this, world);
 	}
 
-	/** What the client does with the spawn message: the custom client factory, else the plain factory. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory == null ? func_200721_a(world) : builder.clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public float func_220333_h() {
 		return builder.width;
 	}
 
 	public float func_220344_i() {
 		return builder.height;
-	}
-
-	public boolean func_220338_c() {
-		return builder.fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
 	}
 
 	/** "entity.<namespace>.<path>" of the registry name. */

@@ -48,18 +48,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return defense;
-	}
-
-	public float func_234657_f_() {
-		return toughness;
-	}
-
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
 	}

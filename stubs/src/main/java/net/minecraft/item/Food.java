@@ -13,14 +13,6 @@ public class Food {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int func_221466_a() {
-		return nutrition;
-	}
-
-	public float func_221469_b() {
-		return saturationModifier;
-	}
-
 	public boolean func_221468_d() {
 		return canAlwaysEat;
 	}

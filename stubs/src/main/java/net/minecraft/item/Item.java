@@ -178,10 +178,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

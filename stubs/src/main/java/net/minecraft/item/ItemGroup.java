@@ -20,10 +20,6 @@ public abstract class ItemGroup {
 		langId = label;
 	}
 
-	public String func_200300_c() {
-		return langId;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {

@@ -15,10 +15,6 @@ public class MusicDiscItem extends Item {
 		this.sound = sound;
 	}
 
-	public int func_195975_g() {
-		return analogOutput;
-	}
-
 	public SoundEvent func_185075_h() {
 		return sound;
 	}

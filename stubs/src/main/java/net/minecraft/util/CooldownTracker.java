@@ -15,10 +15,6 @@ public class CooldownTracker {
 		ends.put(item, tickCount + ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return remaining(item) > 0;
-	}
-
 	/** Stand-in: the ticks left before the item may be used again. */
 	public int remaining(Item item) {
 		Integer end = ends.get(item);

@@ -9,7 +9,4 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 		this.location = location;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return location;
-	}
 }

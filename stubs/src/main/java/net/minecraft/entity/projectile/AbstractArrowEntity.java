@@ -57,10 +57,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		baseDamage = damage;
 	}
 
-	public double func_70242_d() {
-		return baseDamage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}

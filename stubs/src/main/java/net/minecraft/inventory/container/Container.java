@@ -14,10 +14,6 @@ public abstract class Container {
 		field_75152_c = id;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return menuType;
-	}
-
 	public abstract boolean func_75145_c(PlayerEntity player);
 
 	public void func_75134_a(PlayerEntity player) {

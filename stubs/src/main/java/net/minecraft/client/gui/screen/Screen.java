@@ -18,10 +18,6 @@ public abstract class Screen extends net.minecraft.client.gui.AbstractGui {
 		field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230708_k_ = width;

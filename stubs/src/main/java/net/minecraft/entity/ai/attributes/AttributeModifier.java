@@ -18,10 +18,6 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
 	public double func_111126_e() {
 		return baseValue;
 	}
