@@ -84,6 +84,7 @@ class GrapplerTest {
 		assertEquals(-0.1, player.func_213322_ci().field_72450_a, 1e-9);
 		assertEquals(0.2, player.func_213322_ci().field_72448_b, 1e-9);
 		assertEquals(0.3, player.func_213322_ci().field_72449_c, 1e-9);
+		assertTrue(player.field_70133_I);
 	}
 
 	@Test

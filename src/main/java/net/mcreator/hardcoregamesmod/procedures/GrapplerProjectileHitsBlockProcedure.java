@@ -36,5 +36,6 @@ public class GrapplerProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_213293_j((x - entity.func_226277_ct_()) * 0.2, (y - entity.func_226278_cu_()) * 0.2, (z - entity.func_226281_cx_()) * 0.2);
+		entity.field_70133_I = true;
 	}
 }

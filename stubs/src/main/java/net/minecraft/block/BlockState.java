@@ -29,9 +29,4 @@ public class BlockState {
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }

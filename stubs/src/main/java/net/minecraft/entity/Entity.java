@@ -23,6 +23,8 @@ public abstract class Entity {
 	private Vector3d deltaMovement = new Vector3d(0, 0, 0);
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
+	/** Marks that the motion changed, for the server to send it to the player's client; nothing is sent here. */
+	public boolean field_70133_I;
 	/** In water: a flag the caller sets; no fluids are traced. */
 	public boolean field_70171_ac;
 	private boolean shiftKeyDown, silent, noGravity, customNameVisible;
@@ -32,10 +34,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -201,10 +199,6 @@ public abstract class Entity {
 	/** Nothing is sent; the packet is Forge's plain spawn message. */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public Entity changeDimension(ServerWorld destination) {
-		return changeDimension(destination, null);
 	}
 
 	/** Moves this entity into the destination's entity list at the same coordinates; the teleporter is not asked. */

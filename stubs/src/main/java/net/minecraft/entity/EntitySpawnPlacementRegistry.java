@@ -36,7 +36,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		NO_RESTRICTIONS
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -3,13 +3,9 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	private Food(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	private Food(boolean canAlwaysEat) {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
@@ -18,17 +14,13 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder func_221456_a(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -38,7 +30,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(nutrition, saturationModifier, canAlwaysEat);
+			return new Food(canAlwaysEat);
 		}
 	}
 }

@@ -13,11 +13,9 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151036_c);
 		}
 	};
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		langId = label;
 	}
 
 	public abstract ItemStack func_78016_d();

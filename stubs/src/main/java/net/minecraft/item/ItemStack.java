@@ -101,8 +101,4 @@ public final class ItemStack {
 	public ITextComponent func_200301_q() {
 		return new StringTextComponent(func_77973_b().func_77658_a());
 	}
-
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
-	}
 }

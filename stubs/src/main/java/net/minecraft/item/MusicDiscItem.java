@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 // Playing in a jukebox is left out.
 public class MusicDiscItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int analogOutput, SoundEvent sound, Item.Properties props) {
 		super(props);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 

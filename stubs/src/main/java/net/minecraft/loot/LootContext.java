@@ -4,13 +4,10 @@ package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
-/** No loot tables in the stand-in: a context is only its world. */
+/** No loot tables in the stand-in: a context holds nothing. */
 public class LootContext {
 	public static class Builder {
-		public final ServerWorld level;
-
 		public Builder(ServerWorld level) {
-			this.level = level;
 		}
 	}
 }

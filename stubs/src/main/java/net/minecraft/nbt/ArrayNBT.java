@@ -2,14 +2,12 @@
 // tests and the launcher call, doing plain work.
 package net.minecraft.nbt;
 
-/** A byte (7), int (11) or long (12) array tag; the value is the Java array. */
+/** A byte (7), int (11) or long (12) array tag; its values are not kept. */
 public class ArrayNBT implements INBT {
 	private final byte id;
-	public final Object array;
 
-	public ArrayNBT(byte id, Object array) {
+	public ArrayNBT(byte id) {
 		this.id = id;
-		this.array = array;
 	}
 
 	@Override

@@ -35,9 +35,10 @@ public class CompressedStreamTools {
 		case 6:
 			return new NumberNBT(id, in.readDouble());
 		case 7:
-			byte[] bytes = new byte[in.readInt()];
-			in.readFully(bytes);
-			return new ArrayNBT(id, bytes);
+		case 11:
+		case 12:
+			in.readFully(new byte[in.readInt() * (id == 7 ? 1 : id == 11 ? 4 : 8)]);
+			return new ArrayNBT(id);
 		case 8:
 			return new StringNBT(in.readUTF());
 		case 9:
@@ -51,16 +52,6 @@ public class CompressedStreamTools {
 			for (byte t = in.readByte(); t != 0; t = in.readByte())
 				compound.func_218657_a(in.readUTF(), read(t, in));
 			return compound;
-		case 11:
-			int[] ints = new int[in.readInt()];
-			for (int i = 0; i < ints.length; i++)
-				ints[i] = in.readInt();
-			return new ArrayNBT(id, ints);
-		case 12:
-			long[] longs = new long[in.readInt()];
-			for (int i = 0; i < longs.length; i++)
-				longs[i] = in.readLong();
-			return new ArrayNBT(id, longs);
 		default:
 			throw new IOException("Unknown tag type " + id);
 		}

@@ -5,15 +5,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_a;
 	protected float field_186750_b = 1;
-	public final Color color;
-	public final Overlay overlay;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		field_186749_a = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

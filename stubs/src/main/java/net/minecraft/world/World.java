@@ -28,7 +28,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
 
 /**
- * Blocks by position (air where none is set), the entities added, and the sounds played. A client world is
+ * Blocks by position (air where none is set) and the entities added; sounds are not played. A client world is
  * {@code new World(null, key, true) {}}; server worlds are {@link net.minecraft.world.server.ServerWorld}.
  */
 public abstract class World implements IWorld {
@@ -38,7 +38,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(MinecraftServer server, RegistryKey<World> dimension, boolean clientSide) {
 		this.server = server;
@@ -129,23 +128,5 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
-	}
-
-	public static class PlayedSound {
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final double x, y, z;
-		public final float volume, pitch;
-
-		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
-			this.sound = sound;
-			this.category = category;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
 	}
 }

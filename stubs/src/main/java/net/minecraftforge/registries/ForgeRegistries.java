@@ -23,7 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 
 	static {
-		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "block.anvil.land", "block.anvil.destroy" })
+		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "block.anvil.land", "block.anvil.destroy", "block.anvil.fall" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

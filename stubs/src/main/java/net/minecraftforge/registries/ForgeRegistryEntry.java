@@ -2,8 +2,6 @@
 // tests and the launcher call, doing plain work.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -11,7 +9,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
@@ -29,12 +26,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings({ "unchecked", "serial" })
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) new TypeToken<V>(getClass()) {
-		}.getRawType();
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
@@ -22,7 +21,6 @@ import net.minecraft.world.World;
 /** A named player; what it is told is kept in chat and actionBar. Equipment lives in the inventory. */
 public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
 	/** Stand-in flags: creative mode, may edit blocks, has closed its container. */
 	public boolean creative, mayBuild = true, containerClosed;
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
@@ -106,7 +104,6 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	}
 
 	public void func_71053_j() {
-		field_71070_bA = null;
 		containerClosed = true;
 	}
 

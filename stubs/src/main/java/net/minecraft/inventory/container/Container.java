@@ -6,11 +6,9 @@ import net.minecraft.entity.player.PlayerEntity;
 
 // Slots and item moves are left out.
 public abstract class Container {
-	private final ContainerType<?> menuType;
 	public final int field_75152_c; // container id
 
 	protected Container(ContainerType<?> type, int id) {
-		menuType = type;
 		field_75152_c = id;
 	}
 

@@ -10,8 +10,4 @@ public class MathHelper {
 	public static float func_76134_b(float f) {
 		return (float) Math.cos(f);
 	}
-
-	public static int func_76128_c(double d) {
-		return (int) Math.floor(d);
-	}
 }

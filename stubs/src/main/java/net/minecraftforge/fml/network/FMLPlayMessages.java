@@ -3,20 +3,12 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn message: the entity's type and where it is. It stands for its own packet. */
+	/** The spawn message; it stands for its own packet and carries nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-		public final double x, y, z;
-
 		public SpawnEntity(Entity entity) {
-			type = entity.func_200600_R();
-			x = entity.func_226277_ct_();
-			y = entity.func_226278_cu_();
-			z = entity.func_226281_cx_();
 		}
 	}
 }

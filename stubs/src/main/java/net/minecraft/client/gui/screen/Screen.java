@@ -9,13 +9,11 @@ import net.minecraft.util.text.ITextComponent;
 
 // No widgets and no drawing of its own.
 public abstract class Screen extends net.minecraft.client.gui.AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

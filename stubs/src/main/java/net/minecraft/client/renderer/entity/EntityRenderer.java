@@ -4,13 +4,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.util.ResourceLocation;
 
-// Keeps what it is given; draws nothing.
+// Draws nothing.
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
-	public final EntityRendererManager field_76990_c;
-	public float field_76989_e; // shadow radius
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

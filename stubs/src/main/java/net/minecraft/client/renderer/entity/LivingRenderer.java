@@ -14,7 +14,6 @@ public abstract class LivingRenderer<T extends net.minecraft.entity.LivingEntity
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowRadius) {
 		super(manager);
 		field_77045_g = model;
-		field_76989_e = shadowRadius;
 	}
 
 	public M func_217764_d() {

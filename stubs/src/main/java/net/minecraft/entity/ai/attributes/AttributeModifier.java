@@ -4,14 +4,12 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-/** Id and name are not kept. */
+/** Only the amount is kept. */
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double func_111164_d() {
@@ -19,6 +17,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -2,6 +2,6 @@
 // tests and the launcher call, doing plain work.
 package net.minecraft.entity.ai.goal;
 
-/** Goals keep what they were made with; none of them runs. */
+/** No goal runs. */
 public abstract class Goal {
 }

@@ -7,13 +7,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public final CreatureEntity mob;
-	public final double speed;
-	public final boolean followEvenIfNotSeen;
 
 	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean followEvenIfNotSeen) {
 		this.mob = mob;
-		this.speed = speed;
-		this.followEvenIfNotSeen = followEvenIfNotSeen;
 	}
 
 	/** Twice the mob's width, squared, plus the target's width. */

@@ -5,12 +5,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	public final MobEntity mob;
-	public final boolean mustSee, mustReach;
-
 	public TargetGoal(MobEntity mob, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 // Slots are not drawn.
 public abstract class ContainerScreen<T extends net.minecraft.inventory.container.Container> extends net.minecraft.client.gui.screen.Screen implements net.minecraft.client.gui.IHasContainer<T> {
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	public int field_146999_f = 176;
 	public int field_147000_g = 166;
 	public int field_147003_i;
@@ -19,7 +18,6 @@ public abstract class ContainerScreen<T extends net.minecraft.inventory.containe
 	public ContainerScreen(T menu, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		field_147002_h = menu;
-		field_213127_e = inventory;
 	}
 
 	protected void func_231160_c_() {

@@ -4,14 +4,9 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 
-// Keeps its two armor models; draws nothing.
+// Draws nothing.
 public class BipedArmorLayer<T extends net.minecraft.entity.LivingEntity, M extends net.minecraft.client.renderer.entity.model.BipedModel<T>, A extends net.minecraft.client.renderer.entity.model.BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A field_177189_c; // inner (legs) model
-	public final A field_177186_d; // outer model
-
 	public BipedArmorLayer(EntityRenderer<T> renderer, A inner, A outer) {
 		super(renderer);
-		field_177189_c = inner;
-		field_177186_d = outer;
 	}
 }

@@ -5,9 +5,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 
 public abstract class LayerRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
-	public final EntityRenderer<T> field_215335_a;
-
 	public LayerRenderer(EntityRenderer<T> renderer) {
-		field_215335_a = renderer;
 	}
 }

@@ -5,12 +5,9 @@ package net.minecraft.client.renderer.entity.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-// Keeps its inflation; has no parts, poses and draws nothing.
+// Has no parts, poses and draws nothing.
 public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends EntityModel<T> {
-	public final float inflate;
-
 	public BipedModel(float inflate) {
-		this.inflate = inflate;
 	}
 
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
