@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -24,7 +23,7 @@ import net.minecraft.world.World;
 
 /** Health, attributes, effects, equipment and item use; effects are kept and run out but do not act. */
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierManager attributes;
+	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -37,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	/** Throws when no attribute map was put for the type. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		health = func_110138_aP();
 	}
 
@@ -47,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233795_c_(attribute);
+		return attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {
