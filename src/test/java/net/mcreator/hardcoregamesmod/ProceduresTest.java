@@ -54,19 +54,27 @@ class ProceduresTest {
 		CompoundNBT data = onBlock.getPersistentData();
 		data.func_74780_a("PortalTimer", 5);
 		EndermageloreProcedure.executeProcedure(endermage());
-		// a server player is found by both the PlayerEntity and the ServerPlayerEntity pass
-		assertEquals(3.0, data.func_74769_h("PortalTimer"));
-		assertEquals(Arrays.asList("TP In: 4.0", "TP In: 3.0"), told.actionBar);
+		// a server player is counted down once, though both passes would find it
+		assertEquals(4.0, data.func_74769_h("PortalTimer"));
+		assertEquals(Arrays.asList("TP In: 4.0"), told.actionBar);
 		assertTrue(onBlock.actionBar.isEmpty());
 		assertTrue(performed.isEmpty());
 		data.func_74780_a("PortalTimer", 1);
 		EndermageloreProcedure.executeProcedure(endermage());
-		assertEquals(Arrays.asList("TP In: 0.0", "TP In: 199.0"), told.actionBar.subList(2, 4));
-		assertEquals(199.0, data.func_74769_h("PortalTimer"));
+		assertEquals(Arrays.asList("TP In: 4.0", "TP In: 0.0"), told.actionBar);
+		assertEquals(200.0, data.func_74769_h("PortalTimer"));
 		assertEquals(1, performed.size());
 		assertEquals("execute in  run tp @s 0.5 0.25 0.5", performed.get(0).line);
 		assertSame(onBlock, performed.get(0).source.func_197022_f());
 		assertTrue(performed.get(0).source.func_197034_c(4));
+	}
+
+	@Test
+	void endermageNeverTeleportsAPlayerWithoutTheFlag() {
+		onBlock.getPersistentData().func_74757_a("CanEntityTeleport", false);
+		EndermageloreProcedure.executeProcedure(endermage());
+		assertEquals(0.0, onBlock.getPersistentData().func_74769_h("PortalTimer"));
+		assertTrue(performed.isEmpty());
 	}
 
 	@Test

@@ -49,7 +49,7 @@ class TorresimplesTest {
 		ConfiguredFeature found = null;
 		for (BiomeLoadingEvent event : StandInLauncher.getBiomeEvents().values()) {
 			ConfiguredFeature mine = null;
-			for (Supplier<ConfiguredFeature> s : event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES))
+			for (Supplier<ConfiguredFeature<?, ?>> s : event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES))
 				if (s.get() != null && s.get().field_222737_a == ForgeRegistries.FEATURES.getValue(new ResourceLocation("hardcoregames_mod:torresimples")))
 					mine = s.get();
 			assertNotNull(mine, event.getName().toString());

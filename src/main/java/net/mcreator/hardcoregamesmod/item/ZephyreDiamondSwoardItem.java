@@ -24,8 +24,8 @@ public class ZephyreDiamondSwoardItem extends HardcoregamesModModElements.ModEle
 
 	@Override
 	public void initElements() {
-		// Every tier value except durability (198) is 0 or 1, and there is no repair ingredient.
-		// Sword damage and speed come from the constructor arguments below.
+		// Every tier value except the attack damage bonus (198) is 0 or 1, so 0 uses leaves it
+		// unbreakable. The constructor below adds 3 damage and sets the speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,8 +21,8 @@ public class ZephyreGoldSwordItem extends HardcoregamesModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Durability is 78 and the remaining tier values are neutral. The empty ingredient means
-		// no item repairs it.
+		// The attack damage bonus is 78; 0 uses leaves it unbreakable and the other tier values
+		// are neutral. The empty ingredient means no item repairs it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

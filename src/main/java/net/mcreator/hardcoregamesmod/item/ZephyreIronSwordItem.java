@@ -25,7 +25,7 @@ public class ZephyreIronSwordItem extends HardcoregamesModModElements.ModElement
 	@Override
 	public void initElements() {
 		// This is the only Zephyre sword with a nonzero second tier value (4f) and a nonzero fifth
-		// value (2). Durability is 148.
+		// value (2). The attack damage bonus is 148, and 0 uses leaves it unbreakable.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -22,7 +22,7 @@ public class ZephyreRainbowSwordItem extends HardcoregamesModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// Durability is 498 and the first tier value is 10000. The empty ingredient means no item
+		// The attack damage bonus is 498 and it has 10000 uses. The empty ingredient means no item
 		// repairs it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -24,8 +24,8 @@ public class ZephyreStoneSwordItem extends HardcoregamesModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Durability is 98 and the remaining tier values are neutral. The empty ingredient means
-		// no item repairs it.
+		// The attack damage bonus is 98; 0 uses leaves it unbreakable and the other tier values
+		// are neutral. The empty ingredient means no item repairs it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,8 +21,8 @@ public class ZephyreWoodSwordItem extends HardcoregamesModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Durability is 48, the lowest of the Zephyre swords. The remaining tier values are
-		// neutral and the empty ingredient means no item repairs it.
+		// The attack damage bonus is 48, the lowest of the Zephyre swords; 0 uses leaves it
+		// unbreakable. The empty ingredient means no item repairs it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

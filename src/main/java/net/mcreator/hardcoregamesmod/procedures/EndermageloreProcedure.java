@@ -143,7 +143,15 @@ public class EndermageloreProcedure {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0) {
+					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0
+					&& ((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					.sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport")) {
 				((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -171,11 +179,9 @@ public class EndermageloreProcedure {
 					}
 				}
 			}
-		}
-		// This block repeats the whole sequence while filtering only ServerPlayerEntity. On a
-		// server the same player matches both blocks, so a single call can decrement the timer
-		// twice.
-		if ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+		// This block repeats the whole sequence while filtering only ServerPlayerEntity. It runs
+		// only when the block above found no player, so a player is never counted down twice.
+		} else if ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -247,7 +253,15 @@ public class EndermageloreProcedure {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0) {
+					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0
+					&& ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					.sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport")) {
 				((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -47,7 +47,7 @@ public class TorresimplesStructure {
 		// The supplier is evaluated lazily, so configuredFeature must already be set by
 		// registration before biome features are built; until then it returns null.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES)
-				.add((Supplier<ConfiguredFeature>) () -> configuredFeature);
+				.add((Supplier<ConfiguredFeature<?, ?>>) () -> configuredFeature);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

@@ -12,11 +12,10 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 /** A biome's feature suppliers by stage, each list made empty when first asked for. */
-@SuppressWarnings("rawtypes")
 public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStage.Decoration stage) {
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 }
