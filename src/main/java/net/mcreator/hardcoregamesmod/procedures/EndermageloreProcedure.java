@@ -253,15 +253,7 @@ public class EndermageloreProcedure {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0
-					&& ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Entity _entcnd) -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							});
-						}
-					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport")) {
+					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0) {
 				((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
