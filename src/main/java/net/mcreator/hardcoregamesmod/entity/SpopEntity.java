@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.hardcoregamesmod.HardcoregamesModModElements;
@@ -145,10 +144,6 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			// The procedure runs on every incoming hit, before the arrow and source checks, so it
 			// also fires for hits that are then rejected.
 			Spop_regemProcedure.executeProcedure(Stream
@@ -169,11 +164,6 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The procedure gets an empty map, so it receives no entity, world or position from
 			// here.
 			SpopEntityDiesProcedure.executeProcedure(Collections.emptyMap());

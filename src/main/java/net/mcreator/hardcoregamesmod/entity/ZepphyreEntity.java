@@ -8,7 +8,6 @@ import net.mcreator.hardcoregamesmod.procedures.ZephhyreProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -175,10 +174,6 @@ public class ZepphyreEntity extends HardcoregamesModModElements.ModElement {
 			// ignored. Whatever happens, this value is returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key breaks the
 				// lookup.

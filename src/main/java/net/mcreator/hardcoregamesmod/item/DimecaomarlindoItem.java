@@ -33,12 +33,6 @@ public class DimecaomarlindoItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i;
-		double j;
-		double k;
-		i = pos.func_177958_n();
-		j = pos.func_177956_o();
-		k = pos.func_177952_p();
 		boolean success = false;
 		// Spawns the portal only when the target position is air; anywhere else nothing is used up
 		// and FAIL is returned.

@@ -103,9 +103,6 @@ public class GrapplerItem extends HardcoregamesModModElements.ModElement {
 			// projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// Always fires at power 1.25 with zero damage and zero knockback. How long the
 					// item was held does not change the shot.
@@ -183,7 +180,6 @@ public class GrapplerItem extends HardcoregamesModModElements.ModElement {
 				// The shooter may be null if the projectile has no owner. The procedure receives
 				// that value as it is.
 				Entity entity = this.func_234616_v_();
-				Entity immediatesourceentity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
@@ -199,12 +195,7 @@ public class GrapplerItem extends HardcoregamesModModElements.ModElement {
 			// The parent tick runs first, so the flying procedure sees this tick's updated
 			// position.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				World world = this.field_70170_p;
-				Entity entity = this.func_234616_v_();
 				Entity immediatesourceentity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("immediatesourceentity", immediatesourceentity);

@@ -29,9 +29,6 @@ public class ZephhyreDimensionItem extends Item {
 		// Fails early when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned only if the target block is air; otherwise nothing is used and the
 		// result is FAIL.

@@ -17,13 +17,10 @@ public class GrapplerWhileProjectileFlyingTickProcedure {
 			return;
 		}
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
-		{
-			Entity _ent = immediatesourceentity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The command runs as the projectile itself, with permission level 4, and only on
-				// the server.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("data merge entity @s {NoGravity:1b}"));
-			}
+		if (!immediatesourceentity.field_70170_p.field_72995_K && immediatesourceentity.field_70170_p.func_73046_m() != null) {
+			// The command runs as the projectile itself, with permission level 4, and only on
+			// the server.
+			immediatesourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(immediatesourceentity.func_195051_bN().func_197031_a().func_197033_a(4), ("data merge entity @s {NoGravity:1b}"));
 		}
 		// DistanceTime starts at 0 when unset and counts up to 30, after which the projectile is
 		// removed on the server side.

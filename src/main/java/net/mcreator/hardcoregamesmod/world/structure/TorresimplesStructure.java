@@ -114,9 +114,6 @@ public class TorresimplesStructure {
 								// The template origin is two blocks under the surface block, so
 								// its lowest two layers are buried.
 								BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("hardcoregames_mod", "torre_comum"));
 								// If the template cannot be found, the whole feature reports
