@@ -138,7 +138,7 @@ public class AnchorEntity extends HardcoregamesModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's width squared, e.g. width 0.6 gives 4.0 + 0.36
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation is placed after all nearest-target goals.
@@ -158,10 +158,10 @@ public class AnchorEntity extends HardcoregamesModModElements.ModElement {
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Returns null if the sound id is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 	}
 }

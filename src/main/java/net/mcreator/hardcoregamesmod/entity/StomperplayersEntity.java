@@ -1,6 +1,5 @@
 package net.mcreator.hardcoregamesmod.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.hardcoregamesmod.HardcoregamesModModElements;
 import net.mcreator.hardcoregamesmod.entity.renderer.StomperplayersRenderer;
@@ -137,7 +136,7 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// The extra call on HurtByTargetGoal changes how the goal reacts when this entity is
@@ -163,12 +162,12 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

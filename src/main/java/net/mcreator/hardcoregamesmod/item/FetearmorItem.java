@@ -54,11 +54,11 @@ public class FetearmorItem extends HardcoregamesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty name; the value returned depends on the
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FateoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FateoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

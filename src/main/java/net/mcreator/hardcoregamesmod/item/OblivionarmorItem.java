@@ -57,7 +57,7 @@ public class OblivionarmorItem extends HardcoregamesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource name is used for the equip sound, as in the other armor
 				// materials.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

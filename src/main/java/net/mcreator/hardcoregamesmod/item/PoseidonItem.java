@@ -59,7 +59,7 @@ public class PoseidonItem extends HardcoregamesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched from the registry by name at call time rather than
 				// held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class ZephhyrearmorItem extends HardcoregamesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the empty resource location in the Forge sound
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

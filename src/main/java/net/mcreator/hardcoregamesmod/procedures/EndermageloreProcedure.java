@@ -64,7 +64,7 @@ public class EndermageloreProcedure {
 		// The search box is a 1x1x1 cube centred on (x + 0.5, y + 1.5, z + 0.5), so only a player
 		// standing in the cell above the block is found. Every later step repeats this query
 		// instead of caching the result.
-		if ((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+		if (world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 				.sorted(new Object() {
 					// The players are sorted by squared distance to the centre of the box, so
 					// findFirst picks the closest one.
@@ -74,7 +74,7 @@ public class EndermageloreProcedure {
 						});
 					}
 				}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null) != null) {
-			if ((((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+			if (((world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -82,7 +82,7 @@ public class EndermageloreProcedure {
 							});
 						}
 					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport"))) {
-				if ((((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+				if (((world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -90,7 +90,7 @@ public class EndermageloreProcedure {
 								});
 							}
 						}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") > 0.0)) {
-					((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -99,7 +99,7 @@ public class EndermageloreProcedure {
 								}
 							}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData()
 									.func_74780_a("PortalTimer",
-											(((Entity) world
+											((world
 													.func_175647_a(PlayerEntity.class,
 															new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null)
 													.stream().sorted(new Object() {
@@ -110,7 +110,7 @@ public class EndermageloreProcedure {
 														}
 													}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") - 1));
 				} else {
-					((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -124,7 +124,7 @@ public class EndermageloreProcedure {
 			// box. It is shown as an action-bar line because of the true argument.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent("TP In: " + ((Entity) world.func_175647_a(PlayerEntity.class,
+						.func_146105_b(new StringTextComponent("TP In: " + (world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing((Entity _entcnd) -> {
@@ -136,7 +136,7 @@ public class EndermageloreProcedure {
 			// This exact equality only holds after the timer decrements to 0. A flagged player
 			// reaches it after 200 decrements, unless something else writes a fractional timer
 			// value.
-			if (((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+			if ((world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -144,7 +144,7 @@ public class EndermageloreProcedure {
 							});
 						}
 					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0
-					&& ((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					&& (world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -152,7 +152,7 @@ public class EndermageloreProcedure {
 							});
 						}
 					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport")) {
-				((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+				(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -161,7 +161,7 @@ public class EndermageloreProcedure {
 							}
 						}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74780_a("PortalTimer", 200);
 				{
-					Entity _ent = ((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null)
+					Entity _ent = (world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -181,7 +181,7 @@ public class EndermageloreProcedure {
 			}
 		// This block repeats the whole sequence while filtering only ServerPlayerEntity. It runs
 		// only when the block above found no player, so a player is never counted down twice.
-		} else if ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+		} else if (world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -189,7 +189,7 @@ public class EndermageloreProcedure {
 						});
 					}
 				}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null) != null) {
-			if ((((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+			if (((world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -197,7 +197,7 @@ public class EndermageloreProcedure {
 							});
 						}
 					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74767_n("CanEntityTeleport"))) {
-				if ((((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+				if (((world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -205,7 +205,7 @@ public class EndermageloreProcedure {
 								});
 							}
 						}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") > 0.0)) {
-					((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					(world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -214,7 +214,7 @@ public class EndermageloreProcedure {
 								}
 							}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData()
 									.func_74780_a("PortalTimer",
-											(((Entity) world
+											((world
 													.func_175647_a(ServerPlayerEntity.class,
 															new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null)
 													.stream().sorted(new Object() {
@@ -225,7 +225,7 @@ public class EndermageloreProcedure {
 														}
 													}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") - 1));
 				} else {
-					((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+					(world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -237,7 +237,7 @@ public class EndermageloreProcedure {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent("TP In: " + ((Entity) world.func_175647_a(ServerPlayerEntity.class,
+						.func_146105_b(new StringTextComponent("TP In: " + (world.func_175647_a(ServerPlayerEntity.class,
 								new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing((Entity _entcnd) -> {
@@ -246,7 +246,7 @@ public class EndermageloreProcedure {
 									}
 								}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer")), (true));
 			}
-			if (((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+			if ((world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -254,7 +254,7 @@ public class EndermageloreProcedure {
 							});
 						}
 					}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74769_h("PortalTimer") == 0) {
-				((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
+				(world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -263,7 +263,7 @@ public class EndermageloreProcedure {
 							}
 						}.compareDistOf(x + 0.5, y + 1.5, z + 0.5)).findFirst().orElse(null)).getPersistentData().func_74780_a("PortalTimer", 200);
 				{
-					Entity _ent = ((Entity) world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5),
+					Entity _ent = (world.func_175647_a(ServerPlayerEntity.class, new AxisAlignedBB(x + 0.5 - 0.5, y + 1.5 - 0.5, z + 0.5 - 0.5, x + 0.5 + 0.5, y + 1.5 + 0.5, z + 0.5 + 0.5),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {

@@ -29,12 +29,12 @@ public class KangarooloreProcedure {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.block, 18);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1000));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1000));
 			}
 			// Horizontal push along the facing yaw (plus 1.5 degrees). For example, yaw 0 gives
 			// about (-0.03, 0.7, 1.0), roughly straight ahead along +Z.
-			entity.func_213293_j((Math.sin(Math.toRadians((double) (1.5 + entity.field_70177_z + 180)))), 0.7,
-					(Math.cos(Math.toRadians((double) (1.5 + entity.field_70177_z)))));
+			entity.func_213293_j((Math.sin(Math.toRadians(1.5 + entity.field_70177_z + 180))), 0.7,
+					(Math.cos(Math.toRadians(1.5 + entity.field_70177_z))));
 		} else {
 			// Holding a Kangaroo item without sneaking gives a straight vertical launch that
 			// replaces the current motion.
@@ -43,7 +43,7 @@ public class KangarooloreProcedure {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.block, 40);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1000));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1000));
 				}
 				entity.func_213293_j(0, 1, 0);
 			}
