@@ -55,7 +55,7 @@ class BlocksAndFoodTest {
 
 	@Test
 	void rainbowSoupHealsAndReturnsTheBowl() {
-		Item soup = RainbowSoupItem.block;
+		Item soup = RainbowSoupItem.item;
 		player.func_70606_j(10);
 		ItemStack stack = new ItemStack(soup);
 		ItemStack result = soup.func_77654_b(stack, world, player);
@@ -68,7 +68,7 @@ class BlocksAndFoodTest {
 
 	@Test
 	void rainbowSoupBowlIntoInventoryDroppedOrNone() {
-		Item soup = RainbowSoupItem.block;
+		Item soup = RainbowSoupItem.item;
 		ItemStack stack = new ItemStack(soup, 3);
 		assertSame(stack, soup.func_77654_b(stack, world, player));
 		assertEquals(2, stack.func_190916_E());
@@ -98,7 +98,7 @@ class BlocksAndFoodTest {
 		assertEquals(x, m.field_72450_a, 1e-9);
 		assertEquals(y, m.field_72448_b, 1e-9);
 		assertEquals(z, m.field_72449_c, 1e-9);
-		assertEquals(cooldown, player.func_184811_cZ().remaining(KangarooItem.block));
+		assertEquals(cooldown, player.func_184811_cZ().remaining(KangarooItem.item));
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
 		assertEquals(40, resistance.func_76459_b());
 		assertEquals(1000, resistance.func_76458_c());
@@ -107,22 +107,22 @@ class BlocksAndFoodTest {
 	@Test
 	void kangarooLeapsForwardWhenSneaking() {
 		player.field_70177_z = 30;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(KangarooItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(KangarooItem.item));
 		player.func_226284_e_(true);
-		KangarooItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		KangarooItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertLeap(Math.sin(Math.toRadians(1.5 + 30 + 180)), 0.7, Math.cos(Math.toRadians(1.5 + 30)), 18);
 	}
 
 	@Test
 	void kangarooLeapsUpOrDoesNothingWithoutTheItem() {
-		KangarooItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		KangarooItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(0, player.func_213322_ci().field_72448_b);
-		assertEquals(0, player.func_184811_cZ().remaining(KangarooItem.block));
+		assertEquals(0, player.func_184811_cZ().remaining(KangarooItem.item));
 		assertNull(player.func_70660_b(Effects.field_76429_m));
 
 		player.field_70177_z = 30;
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(KangarooItem.block));
-		KangarooItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(KangarooItem.item));
+		KangarooItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertLeap(0, 1, 0, 40);
 	}
 

@@ -30,12 +30,12 @@ class GrapplerTest {
 	void setUp() {
 		world = TestHost.overworld();
 		player = TestHost.player(world, 0.5, 64, 0.5);
-		grappler = new ItemStack(GrapplerItem.block);
+		grappler = new ItemStack(GrapplerItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, grappler);
 	}
 
 	static ArrowCustomEntity fire() {
-		assertEquals(ActionResultType.SUCCESS, GrapplerItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, GrapplerItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr());
 		player.func_184597_cx();
 		return (ArrowCustomEntity) world.getEntities().stream().filter(e -> e instanceof ArrowCustomEntity).reduce((a, b) -> b).get();
@@ -67,8 +67,8 @@ class GrapplerTest {
 
 	@Test
 	void releaseOnClientOrByNonPlayerFiresNothing() {
-		GrapplerItem.block.func_77615_a(grappler, TestHost.clientWorld(), player, 0);
-		GrapplerItem.block.func_77615_a(grappler, world, (LivingEntity) StomperplayersEntity.entity.func_200721_a(world), 0);
+		GrapplerItem.item.func_77615_a(grappler, TestHost.clientWorld(), player, 0);
+		GrapplerItem.item.func_77615_a(grappler, world, (LivingEntity) StomperplayersEntity.entity.func_200721_a(world), 0);
 		assertEquals(0, world.getEntities().stream().filter(e -> e instanceof ArrowCustomEntity).count());
 		assertEquals(0, grappler.func_77952_i());
 	}

@@ -45,16 +45,16 @@ class KitItemsTest {
 
 	@Test
 	void reaperPutsSkullOnEmptyHeadAndWithersTarget() {
-		ItemStack reaper = new ItemStack(ReaperItem.block);
+		ItemStack reaper = new ItemStack(ReaperItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, reaper);
-		ReaperItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ReaperItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(Items.field_196183_dw, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		ItemStack helmet = new ItemStack(MagmankitItem.helmet);
 		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
-		ReaperItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ReaperItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(helmet, player.func_184582_a(EquipmentSlotType.HEAD));
 		LivingEntity target = (LivingEntity) StomperplayersEntity.entity.func_200721_a(world);
-		ReaperItem.block.func_77644_a(reaper, target, player);
+		ReaperItem.item.func_77644_a(reaper, target, player);
 		assertEffect(target, Effects.field_82731_v, 100, 1);
 	}
 
@@ -64,9 +64,9 @@ class KitItemsTest {
 		for (BlockPos p : new BlockPos[]{pos, pos.func_177972_a(Direction.UP), pos.func_177977_b(), pos.func_177972_a(Direction.EAST), pos.func_177982_a(2, 0, 0)})
 			world.func_180501_a(p, Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(pos.func_177972_a(Direction.WEST), Blocks.field_150346_d.func_176223_P(), 3);
-		ItemStack miner = new ItemStack(MinerItem.block);
+		ItemStack miner = new ItemStack(MinerItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, miner);
-		MinerItem.block.func_179218_a(miner, world, Blocks.field_150348_b.func_176223_P(), pos, player);
+		MinerItem.item.func_179218_a(miner, world, Blocks.field_150348_b.func_176223_P(), pos, player);
 		for (Direction d : new Direction[]{Direction.UP, Direction.DOWN, Direction.EAST})
 			assertTrue(world.func_175623_d(pos.func_177972_a(d)));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(pos).func_177230_c());
@@ -77,7 +77,7 @@ class KitItemsTest {
 		// one for the mined block, one for each neighbour broken
 		assertEquals(4, miner.func_77952_i());
 		// mined where air is left: the air neighbours break nothing and spare the pickaxe
-		MinerItem.block.func_179218_a(miner, world, Blocks.field_150350_a.func_176223_P(), new BlockPos(0, 80, 0), player);
+		MinerItem.item.func_179218_a(miner, world, Blocks.field_150350_a.func_176223_P(), new BlockPos(0, 80, 0), player);
 		assertEquals(4, miner.func_77952_i());
 	}
 

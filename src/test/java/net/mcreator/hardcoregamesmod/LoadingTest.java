@@ -109,7 +109,7 @@ class LoadingTest {
 		assertEquals(new HashSet<>(java.util.Arrays.asList("magmankit_chestplate", "magmankit_leggings", "magmankit_boots", "poseidon_helmet",
 				"poseidon_chestplate", "poseidon_leggings", "anchorarmor_helmet", "anchorarmor_leggings", "anchorarmor_boots", "marlindoroupa_helmet")),
 				unfilled);
-		assertSame(get(ForgeRegistries.ITEMS, "fatesword"), FateswordItem.block);
+		assertSame(get(ForgeRegistries.ITEMS, "fatesword"), FateswordItem.item);
 		assertSame(get(ForgeRegistries.BLOCKS, "trapblock"), TrapblockBlock.block);
 		assertSame(get(ForgeRegistries.BLOCKS, "areia_zeph"), AreiaZephBlock.block);
 		assertSame(get(ForgeRegistries.BLOCKS, "zephhyre_dimension_portal"), ZephhyreDimensionDimension.portal);
@@ -129,7 +129,7 @@ class LoadingTest {
 			assertSame(get(ForgeRegistries.ITEMS, icons[i]), tabs[i].func_151244_d().func_77973_b(), icons[i]);
 			assertFalse(tabs[i].func_78016_d().func_190926_b());
 		}
-		assertSame(KitdeHGItemGroup.tab, KangarooItem.block.func_77640_w());
+		assertSame(KitdeHGItemGroup.tab, KangarooItem.item.func_77640_w());
 		assertEquals(6, new HashSet<>(java.util.Arrays.asList(tabs)).size());
 	}
 }

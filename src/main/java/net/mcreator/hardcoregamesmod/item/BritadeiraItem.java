@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class BritadeiraItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:britadeira")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BritadeiraItem(HardcoregamesModModElements instance) {
 		super(instance, 218);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class BritadeiraferroItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:britadeiraferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BritadeiraferroItem(HardcoregamesModModElements instance) {
 		super(instance, 216);

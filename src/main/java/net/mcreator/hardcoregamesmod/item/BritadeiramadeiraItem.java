@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class BritadeiramadeiraItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:britadeiramadeira")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BritadeiramadeiraItem(HardcoregamesModModElements instance) {
 		super(instance, 211);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class BritadeiraouroItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:britadeiraouro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BritadeiraouroItem(HardcoregamesModModElements instance) {
 		super(instance, 220);

@@ -27,7 +27,7 @@ public class BritadeirastoneItem extends HardcoregamesModModElements.ModElement 
 	 * then.
 	 */
 	@ObjectHolder("hardcoregames_mod:britadeirastone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BritadeirastoneItem(HardcoregamesModModElements instance) {
 		super(instance, 212);

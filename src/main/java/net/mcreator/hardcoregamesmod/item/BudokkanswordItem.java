@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class BudokkanswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:budokkansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BudokkanswordItem(HardcoregamesModModElements instance) {
 		super(instance, 318);

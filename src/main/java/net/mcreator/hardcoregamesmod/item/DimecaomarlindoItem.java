@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DimecaomarlindoItem extends Item {
 	@ObjectHolder("hardcoregames_mod:dimecaomarlindo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimecaomarlindoItem() {
 		super(new Item.Properties().func_200916_a(MineriosmodItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class EleeojacksterItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:eleeojackster")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EleeojacksterItem(HardcoregamesModModElements instance) {
 		super(instance, 157);

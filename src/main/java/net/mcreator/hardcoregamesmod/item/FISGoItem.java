@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class FISGoItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:fis_go")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FISGoItem(HardcoregamesModModElements instance) {
 		super(instance, 606);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class FateoreItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:fateore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FateoreItem(HardcoregamesModModElements instance) {
 		super(instance, 601);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class FateswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:fatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FateswordItem(HardcoregamesModModElements instance) {
 		super(instance, 91);
@@ -46,7 +46,7 @@ public class FateswordItem extends HardcoregamesModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one fate ore item, read from its holder field when the ingredient
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(FateoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FateoreItem.item, 1));
 			}
 		}, 3, 66f, new Item.Properties().func_200916_a(SpecialswordsItemGroup.tab)) {
 		}.setRegistryName("fatesword"));

@@ -58,7 +58,7 @@ public class FetearmorItem extends HardcoregamesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FateoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FateoreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

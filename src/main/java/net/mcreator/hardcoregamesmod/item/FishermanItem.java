@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class FishermanItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:fisherman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FishermanItem(HardcoregamesModModElements instance) {
 		super(instance, 152);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class GostosoItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:gostoso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GostosoItem(HardcoregamesModModElements instance) {
 		super(instance, 148);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class GrapplerItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:grappler")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type uses a 0.5 by 0.5 hitbox and syncs every tick with velocity updates, so
 	 * clients see its flight without lag.
@@ -150,7 +150,7 @@ public class GrapplerItem extends HardcoregamesModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn on the client as the item shown here, not as an arrow model.
-			return new ItemStack(FISGoItem.block);
+			return new ItemStack(FISGoItem.item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class HardcoriumIngotItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:hardcorium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardcoriumIngotItem(HardcoregamesModModElements instance) {
 		super(instance, 603);

@@ -63,7 +63,7 @@ public class HardcoriumarmorItem extends HardcoregamesModModElements.ModElement 
 			@Override
 			public Ingredient func_200898_c() {
 				// Hardcorium ingots repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(HardcoriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardcoriumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

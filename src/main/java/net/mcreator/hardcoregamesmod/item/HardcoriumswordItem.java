@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class HardcoriumswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:hardcoriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardcoriumswordItem(HardcoregamesModModElements instance) {
 		super(instance, 41);
 	}
@@ -43,7 +43,7 @@ public class HardcoriumswordItem extends HardcoregamesModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardcoriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardcoriumIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SpecialswordsItemGroup.tab)) {
 		}.setRegistryName("hardcoriumsword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class JacksterswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:jackstersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JacksterswordItem(HardcoregamesModModElements instance) {
 		super(instance, 316);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class KangarooItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:kangaroo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KangarooItem(HardcoregamesModModElements instance) {
 		super(instance, 607);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class MinerItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:miner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinerItem(HardcoregamesModModElements instance) {
 		super(instance, 319);

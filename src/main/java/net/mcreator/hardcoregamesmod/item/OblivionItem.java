@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class OblivionItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:oblivion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OblivionItem(HardcoregamesModModElements instance) {
 		super(instance, 604);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class PadilhexswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:padilhexsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadilhexswordItem(HardcoregamesModModElements instance) {
 		super(instance, 317);

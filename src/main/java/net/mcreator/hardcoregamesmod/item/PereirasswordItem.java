@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class PereirasswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:pereirassword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PereirasswordItem(HardcoregamesModModElements instance) {
 		super(instance, 314);

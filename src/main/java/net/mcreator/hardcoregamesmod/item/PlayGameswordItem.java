@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class PlayGameswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:play_gamesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlayGameswordItem(HardcoregamesModModElements instance) {
 		super(instance, 313);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class PomboswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:pombosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PomboswordItem(HardcoregamesModModElements instance) {
 		super(instance, 267);

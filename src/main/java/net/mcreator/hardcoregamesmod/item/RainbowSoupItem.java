@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class RainbowSoupItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:rainbow_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowSoupItem(HardcoregamesModModElements instance) {
 		super(instance, 339);
 	}

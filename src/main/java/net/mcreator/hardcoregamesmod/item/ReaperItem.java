@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class ReaperItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReaperItem(HardcoregamesModModElements instance) {
 		super(instance, 167);
 	}

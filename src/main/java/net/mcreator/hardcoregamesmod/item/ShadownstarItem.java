@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class ShadownstarItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:shadownstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadownstarItem(HardcoregamesModModElements instance) {
 		super(instance, 605);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class SwordoblivionItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:swordoblivion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordoblivionItem(HardcoregamesModModElements instance) {
 		super(instance, 106);
 	}
@@ -43,9 +43,9 @@ public class SwordoblivionItem extends HardcoregamesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Can be repaired with the item held in OblivionItem.block, which must already be
+				// Can be repaired with the item held in OblivionItem.item, which must already be
 				// registered when this is queried.
-				return Ingredient.func_193369_a(new ItemStack(OblivionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OblivionItem.item));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(SpecialswordsItemGroup.tab)) {
 		}.setRegistryName("swordoblivion"));

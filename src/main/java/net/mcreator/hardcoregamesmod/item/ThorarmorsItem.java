@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class ThorarmorsItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:thorarmors")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThorarmorsItem(HardcoregamesModModElements instance) {
 		super(instance, 119);
 	}

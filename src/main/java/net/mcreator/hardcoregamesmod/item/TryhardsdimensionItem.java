@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TryhardsdimensionItem extends Item {
 	@ObjectHolder("hardcoregames_mod:tryhardsdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TryhardsdimensionItem() {
 		// Stack size 64 as durability: each portal placed costs one point of damage.
 		super(new Item.Properties().func_200916_a(MineriosmodItemGroup.tab).func_200918_c(64));

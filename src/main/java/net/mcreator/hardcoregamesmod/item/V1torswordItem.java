@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class V1torswordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:v_1torsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public V1torswordItem(HardcoregamesModModElements instance) {
 		super(instance, 315);
 	}

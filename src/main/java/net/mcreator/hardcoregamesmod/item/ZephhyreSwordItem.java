@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class ZephhyreSwordItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:zephhyre_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephhyreSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 77);
 	}
@@ -42,9 +42,9 @@ public class ZephhyreSwordItem extends HardcoregamesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with the item held in ZephhyreingotItem.block, which must already be
+				// Repaired with the item held in ZephhyreingotItem.item, which must already be
 				// registered when this is queried.
-				return Ingredient.func_193369_a(new ItemStack(ZephhyreingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZephhyreingotItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(SpecialswordsItemGroup.tab)) {
 		}.setRegistryName("zephhyre_sword"));

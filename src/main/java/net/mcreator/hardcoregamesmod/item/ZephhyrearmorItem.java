@@ -66,9 +66,9 @@ public class ZephhyrearmorItem extends HardcoregamesModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair ingredient; ZephhyreingotItem.block is read when this runs, not when the
+				// Repair ingredient; ZephhyreingotItem.item is read when this runs, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(ZephhyreingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZephhyreingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

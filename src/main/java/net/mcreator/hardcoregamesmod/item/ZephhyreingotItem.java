@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardcoregamesModModElements.ModElement.Tag
 public class ZephhyreingotItem extends HardcoregamesModModElements.ModElement {
 	@ObjectHolder("hardcoregames_mod:zephhyreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZephhyreingotItem(HardcoregamesModModElements instance) {
 		super(instance, 602);

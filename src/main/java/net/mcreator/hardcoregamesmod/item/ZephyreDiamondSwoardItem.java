@@ -17,7 +17,7 @@ public class ZephyreDiamondSwoardItem extends HardcoregamesModModElements.ModEle
 	 * Filled by Forge only after registration under this exact id.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_diamond_swoard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreDiamondSwoardItem(HardcoregamesModModElements instance) {
 		super(instance, 258);
 	}

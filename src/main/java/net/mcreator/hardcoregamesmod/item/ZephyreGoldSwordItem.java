@@ -14,7 +14,7 @@ public class ZephyreGoldSwordItem extends HardcoregamesModModElements.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreGoldSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 260);
 	}

@@ -17,7 +17,7 @@ public class ZephyreIronSwordItem extends HardcoregamesModModElements.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreIronSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 259);
 	}

@@ -15,7 +15,7 @@ public class ZephyreRainbowSwordItem extends HardcoregamesModModElements.ModElem
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_rainbow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreRainbowSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 263);
 	}

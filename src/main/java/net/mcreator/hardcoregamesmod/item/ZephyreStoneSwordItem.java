@@ -17,7 +17,7 @@ public class ZephyreStoneSwordItem extends HardcoregamesModModElements.ModElemen
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreStoneSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 261);
 	}

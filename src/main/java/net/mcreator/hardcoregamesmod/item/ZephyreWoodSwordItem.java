@@ -14,7 +14,7 @@ public class ZephyreWoodSwordItem extends HardcoregamesModModElements.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardcoregames_mod:zephyre_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZephyreWoodSwordItem(HardcoregamesModModElements instance) {
 		super(instance, 262);
 	}

@@ -24,7 +24,7 @@ public class DiscItemGroup extends HardcoregamesModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EleeojacksterItem.block);
+				return new ItemStack(EleeojacksterItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

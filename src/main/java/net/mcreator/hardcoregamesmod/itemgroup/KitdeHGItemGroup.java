@@ -25,7 +25,7 @@ public class KitdeHGItemGroup extends HardcoregamesModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KangarooItem.block);
+				return new ItemStack(KangarooItem.item);
 			}
 
 			// False hides the search bar on this creative tab.

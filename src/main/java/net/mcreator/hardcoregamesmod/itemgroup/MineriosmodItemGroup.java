@@ -26,7 +26,7 @@ public class MineriosmodItemGroup extends HardcoregamesModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Built only when the client asks for the icon, so the item is already registered
 				// by then.
-				return new ItemStack(ShadownstarItem.block);
+				return new ItemStack(ShadownstarItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

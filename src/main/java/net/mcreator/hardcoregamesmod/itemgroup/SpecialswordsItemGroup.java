@@ -25,7 +25,7 @@ public class SpecialswordsItemGroup extends HardcoregamesModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZephyreDiamondSwoardItem.block);
+				return new ItemStack(ZephyreDiamondSwoardItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class KangarooloreProcedure {
 		// in the inventory, and the player is sneaking. Together they allow the forward leap.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
 				.func_70431_c((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KangarooItem.block))) && entity.func_225608_bj_())) {
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KangarooItem.item))) && entity.func_225608_bj_())) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.block, 18);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.item, 18);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1000));
@@ -38,9 +38,9 @@ public class KangarooloreProcedure {
 		} else {
 			// Holding a Kangaroo item without sneaking gives a straight vertical launch that
 			// replaces the current motion.
-			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KangarooItem.block)))) {
+			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KangarooItem.item)))) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.block, 40);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(KangarooItem.item, 40);
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1000));
