@@ -81,16 +81,16 @@ public class AnchorEntity extends HardcoregamesModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call overrides one value, e.g. 150 and
 			// 1000 replace the defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.01);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.01);
 			// Attributes must be put for the type here or the entity cannot be created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -70,14 +70,14 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25D);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25D);
 			// This value of 1024 is what the boss bar ratio further down divides by.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16D);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -83,15 +83,15 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16D);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16D);
 			// This entity sets one more attribute than Spop, set to 1.
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1D);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -56,9 +56,9 @@ public class PACKBACKGuiWindow extends ContainerScreen<PACKBACKGui.GuiContainerM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel: on a 480-wide screen, (480 - 176) / 2 = 152 pixels from the left
 		// edge.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The second texture is drawn 200 by 200 from the panel's top-left plus one pixel down, so
 		// it can extend past the 176-wide panel.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("hardcoregames_mod:textures/screens/blackinblack.png"));
@@ -67,14 +67,14 @@ public class PACKBACKGuiWindow extends ContainerScreen<PACKBACKGui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player, so the
 		// server side closes too.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -242,16 +242,16 @@ public class RiderMobRenderer {
 		}
 
 		/**
-		 * Called each frame before rendering with the limb swing as f and the swing amount as f1;
-		 * only the leg pitches change, so the head and tail stay fixed.
+		 * Called each frame before rendering with the limb swing and the swing amount; only the leg
+		 * pitches change, so the head and tail stay fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The back legs swing at frequency 1.0 in opposite sign to each other, while the front
 			// legs use 0.6662 with a pi phase shift; the two pairs are therefore not in step.
-			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -63,8 +63,8 @@ public class TorresimplesStructure {
 					// Shifting right then left by 4 rounds the x coordinate down to a multiple of
 					// 16, the chunk's minimum corner; for example x = -17 becomes -32 and x = 37
 					// becomes 32.
-					int ci = pos.func_177958_n() >> 4 << 4;
-					int ck = pos.func_177952_p() >> 4 << 4;
+					int chunkX = pos.func_177958_n() >> 4 << 4;
+					int chunkZ = pos.func_177952_p() >> 4 << 4;
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Generation is limited to the single dimension key compared here; any other
@@ -79,14 +79,14 @@ public class TorresimplesStructure {
 						// placement attempt is made per successful roll.
 						int count = random.nextInt(1) + 1;
 						for (int attempt = 0; attempt < count; ++attempt) {
-							int i = ci + random.nextInt(16);
-							int k = ck + random.nextInt(16);
+							int x = chunkX + random.nextInt(16);
+							int z = chunkZ + random.nextInt(16);
 							// WORLD_SURFACE_WG gives the first free y above the surface, so the
-							// decrement below moves j onto the topmost block, which is the block
+							// decrement below moves y onto the topmost block, which is the block
 							// the list checks.
-							int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
-							j--;
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+							y--;
+							BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 							boolean blockCriteria = false;
 							if (blockAt.func_177230_c() == ZepphyregrassBlock.block)
 								blockCriteria = true;
@@ -113,7 +113,7 @@ public class TorresimplesStructure {
 								Mirror mirror = Mirror.NONE;
 								// The template origin is two blocks under the surface block, so
 								// its lowest two layers are buried.
-								BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+								BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("hardcoregames_mod", "torre_comum"));
 								// If the template cannot be found, the whole feature reports
