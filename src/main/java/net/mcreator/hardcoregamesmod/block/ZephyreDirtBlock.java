@@ -48,7 +48,7 @@ public class ZephyreDirtBlock extends HardcoregamesModModElements.ModElement {
 			setRegistryName("zephyre_dirt");
 		}
 		/**
-		 * Returning 15 for every state, world and position gives the same fixed value everywhere.
+		 * Blocks all light (15) for every state, world and position.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;

@@ -75,7 +75,7 @@ public class ZepphyregrassBlock extends HardcoregamesModModElements.ModElement {
 			setRegistryName("zepphyregrass");
 		}
 		/**
-		 * Fixed value 15 regardless of state or position.
+		 * Blocks all light (15) regardless of state or position.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;

@@ -88,7 +88,7 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Set in the constructor, so every instance carries this value from creation.
+			// Drops 99999 experience when killed.
 			field_70728_aV = 99999;
 			func_94061_f(false);
 			// The name is a fixed formatted string. The section-sign codes control its colour and
@@ -110,8 +110,8 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach is a fixed 4.0 plus the square of the target's value from that call,
-					// so a value of 0.6 gives 4.0 + 0.36 = 4.36.
+					// Reach is 4.0 plus the square of the target's width, so a width of 0.6 gives
+					// 4.0 + 0.36 = 4.36.
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
@@ -127,7 +127,7 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			// Always false, whatever the distance to the closest player.
+			// Never despawns, whatever the distance to the closest player.
 			return false;
 		}
 
@@ -153,7 +153,7 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 			// superclass, so arrows cannot damage this entity.
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
-			// This one source is compared by identity with the shared constant and is likewise
+			// Fall damage is compared by identity with the shared constant and is likewise
 			// discarded.
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -186,7 +186,7 @@ public class SpopEntity extends HardcoregamesModModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Always returns false.
+			// Never changes dimension through a portal.
 			return false;
 		}
 

@@ -89,7 +89,7 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0D);
 			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16D);
-			// This entity sets one more attribute than Spop, set to 1.
+			// Attack knockback 1, which Spop does not set.
 			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1D);
 			event.put(entity, attributes.func_233813_a_());
 		}
@@ -132,15 +132,14 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, AnchorEntity.CustomEntity.class, false, true));
 			// The attack goal sits at 9 in the goal selector, apart from the target selector's 1
-			// to 8, and its reach is 4.0 plus the target's value squared.
+			// to 8, and its reach is 4.0 plus the target's width squared.
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			// The extra call on HurtByTargetGoal changes how the goal reacts when this entity is
-			// hurt.
+			// When hurt, the goal also alerts the other mobs of this kind nearby.
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
@@ -172,8 +171,8 @@ public class StomperplayersEntity extends HardcoregamesModModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Hits from this one source are dropped before the superclass. There is no arrow
-			// filter here, unlike Spop.
+			// Fall damage is dropped before the superclass. There is no arrow filter here,
+			// unlike Spop.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);

@@ -95,7 +95,8 @@ public class ZepphyreEntity extends HardcoregamesModModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero here, and the name is set as a component rather than read from the type.
+			// No experience on death, and the name is set as a component rather than read from
+			// the type.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Zephhyre"));
@@ -118,7 +119,7 @@ public class ZepphyreEntity extends HardcoregamesModModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		/**
-		 * Always false regardless of the distance given.
+		 * Never despawns, whatever the distance given.
 		 */
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;

@@ -50,8 +50,8 @@ public class AnchorarmorItem extends HardcoregamesModModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// All slots give zero armour points, so protection comes only from toughness and
-				// knockback resistance.
+				// All slots give zero armour points; the material sets toughness and knockback
+				// resistance instead.
 				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
 			}
 

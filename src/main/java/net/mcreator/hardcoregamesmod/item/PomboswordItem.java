@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Special sword with extra tooltip text; its properties call also sets func_234689_a_.
+ * Special sword with extra tooltip text; its properties also make it fire resistant.
  */
 @HardcoregamesModModElements.ModElement.Tag
 public class PomboswordItem extends HardcoregamesModModElements.ModElement {

@@ -31,8 +31,8 @@ public class RainbowSoupItem extends HardcoregamesModModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Stacks up to 64; the food gives 0 hunger with 0.3 saturation, and the two extra
-			// builder flags are set on it as well.
+			// Stacks up to 64; the food gives 0 hunger with 0.3 saturation and can always be
+			// eaten.
 			super(new Item.Properties().func_200916_a(MineriosmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("rainbow_soup");

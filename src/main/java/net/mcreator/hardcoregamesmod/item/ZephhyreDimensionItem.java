@@ -15,7 +15,7 @@ public class ZephhyreDimensionItem extends Item {
 	@ObjectHolder("hardcoregames_mod:zephhyre_dimension")
 	public static final Item item = null;
 	public ZephhyreDimensionItem() {
-		// Stack size 64 as durability: each portal placed costs one point of damage.
+		// Durability 64: each portal placed costs one point of damage.
 		super(new Item.Properties().func_200916_a(MineriosmodItemGroup.tab).func_200918_c(64));
 	}
 
