@@ -74,7 +74,7 @@ class BossesTest {
 
 	@Test
 	void zepphyre() throws Exception {
-		ZepphyreEntity.CustomEntity z = (ZepphyreEntity.CustomEntity) ZepphyreEntity.entity.func_200721_a(world);
+		ZepphyreEntity.CustomEntity zepphyre = (ZepphyreEntity.CustomEntity) ZepphyreEntity.entity.func_200721_a(world);
 		ServerPlayerEntity player = TestHost.player(world, 2, 0, 0);
 		MobEntity mob = (MobEntity) SpopEntity.entity.func_200721_a(world);
 		Entity arrow = GrapplerItem.arrow.func_200721_a(world);
@@ -84,18 +84,18 @@ class BossesTest {
 				DamageSource.func_76354_b(new AreaEffectCloudEntity(world, 0, 0, 0), player), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b, explosion, DamageSource.func_203096_a(mob, player), DamageSource.field_82728_o,
 				DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull") }) {
-			assertFalse(z.func_70097_a(s, 10), s.func_76355_l());
-			assertEquals(1010, z.func_110143_aJ(), s.func_76355_l());
+			assertFalse(zepphyre.func_70097_a(s, 10), s.func_76355_l());
+			assertEquals(1010, zepphyre.func_110143_aJ(), s.func_76355_l());
 		}
-		assertTrue(z.func_70097_a(DamageSource.func_76358_a(mob), 505));
-		z.func_70071_h_();
-		assertEquals(0.5f, bar(z).func_186738_f());
-		z.func_184178_b(player);
-		assertEquals(Collections.singletonList(player), Arrays.asList(bar(z).func_186757_c().toArray()));
-		z.func_184203_c(player);
-		assertTrue(bar(z).func_186757_c().isEmpty());
+		assertTrue(zepphyre.func_70097_a(DamageSource.func_76358_a(mob), 505));
+		zepphyre.func_70071_h_();
+		assertEquals(0.5f, bar(zepphyre).func_186738_f());
+		zepphyre.func_184178_b(player);
+		assertEquals(Collections.singletonList(player), Arrays.asList(bar(zepphyre).func_186757_c().toArray()));
+		zepphyre.func_184203_c(player);
+		assertTrue(bar(zepphyre).func_186757_c().isEmpty());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151052_q));
-		assertEquals(ActionResultType.CONSUME, z.func_230254_b_(player, Hand.MAIN_HAND));
+		assertEquals(ActionResultType.CONSUME, zepphyre.func_230254_b_(player, Hand.MAIN_HAND));
 		assertEquals(Collections.singletonList("§2§lBOSS§r§2 Zephhyre§f: Você acha que item.minecraft.stone_sword vai me derrotar?"), player.chat);
 		World client = TestHost.clientWorld();
 		PlayerEntity clientPlayer = new PlayerEntity(client, "C") {

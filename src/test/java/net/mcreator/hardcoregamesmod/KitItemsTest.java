@@ -37,10 +37,10 @@ class KitItemsTest {
 	}
 
 	static void assertEffect(LivingEntity e, Effect effect, int duration, int amplifier) {
-		EffectInstance i = e.func_70660_b(effect);
-		assertNotNull(i);
-		assertEquals(duration, i.func_76459_b());
-		assertEquals(amplifier, i.func_76458_c());
+		EffectInstance instance = e.func_70660_b(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.func_76459_b());
+		assertEquals(amplifier, instance.func_76458_c());
 	}
 
 	@Test

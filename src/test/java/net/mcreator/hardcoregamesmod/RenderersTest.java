@@ -72,12 +72,12 @@ class RenderersTest {
 		assertArrayEquals(new float[] { -5, -8, -17, 10, 10, 22, 0.05f }, new float[] { box.x, box.y, box.z, box.width, box.height, box.depth, box.inflate });
 		assertTrue(part(model, "front_left_leg").field_78804_l.get(0).mirror);
 		assertTrue(part(model, "saddle").field_78805_m.isEmpty());
-		float f = 0.7f, f1 = 0.9f;
-		rider.func_225597_a_(null, f, f1, 0, 0, 0);
-		assertEquals(Math.cos(f) * f1, part(model, "back_right_leg").field_78795_f, 1e-6);
-		assertEquals(-Math.cos(f) * f1, part(model, "back_left_leg").field_78795_f, 1e-6);
-		assertEquals(Math.cos(f * 0.6662f) * f1, part(model, "front_left_leg").field_78795_f, 1e-6);
-		assertEquals(Math.cos(f * 0.6662f + Math.PI) * f1, part(model, "front_right_leg").field_78795_f, 1e-6);
+		float limbSwing = 0.7f, limbSwingAmount = 0.9f;
+		rider.func_225597_a_(null, limbSwing, limbSwingAmount, 0, 0, 0);
+		assertEquals(Math.cos(limbSwing) * limbSwingAmount, part(model, "back_right_leg").field_78795_f, 1e-6);
+		assertEquals(-Math.cos(limbSwing) * limbSwingAmount, part(model, "back_left_leg").field_78795_f, 1e-6);
+		assertEquals(Math.cos(limbSwing * 0.6662f) * limbSwingAmount, part(model, "front_left_leg").field_78795_f, 1e-6);
+		assertEquals(Math.cos(limbSwing * 0.6662f + Math.PI) * limbSwingAmount, part(model, "front_right_leg").field_78795_f, 1e-6);
 		assertEquals(0f, head.field_78795_f);
 	}
 

@@ -11,9 +11,9 @@ public class GrassColors {
 	}
 
 	public static int func_77480_a(double temperature, double downfall) {
-		int i = (int) ((1 - temperature) * 255);
-		int j = (int) ((1 - downfall * temperature) * 255);
-		int k = j << 8 | i;
-		return k < pixels.length ? pixels[k] : -1;
+		int column = (int) ((1 - temperature) * 255);
+		int row = (int) ((1 - downfall * temperature) * 255);
+		int index = row << 8 | column;
+		return index < pixels.length ? pixels[index] : -1;
 	}
 }

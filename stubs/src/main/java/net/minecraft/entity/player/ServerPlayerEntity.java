@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;
 
-/** Made in its world; adding it to the world and to the server's players is the caller's part. */
+/** Made in its world; the caller adds it there, and the server's player list is read from its worlds. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);

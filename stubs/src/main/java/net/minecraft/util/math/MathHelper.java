@@ -3,11 +3,11 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76133_a(double d) {
-		return (float) Math.sqrt(d);
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76134_b(float f) {
-		return (float) Math.cos(f);
+	public static float func_76134_b(float radians) {
+		return (float) Math.cos(radians);
 	}
 }
